@@ -1092,7 +1092,9 @@ public class Db2Parser implements PsiParser, LightPsiParser {
     boolean result_;
     Marker marker_ = Db2ParserUtil.enter_section_(builder_);
     result_ = Db2ParserUtil.consumeToken(builder_, SqlTypes.AS);
-    result_ = result_ && Db2ParserUtil.consumeToken(builder_, "TRANSACTION START ID");
+    result_ = result_ && Db2ParserUtil.consumeToken(builder_, "TRANSACTION");
+    result_ = result_ && Db2ParserUtil.consumeToken(builder_, "START");
+    result_ = result_ && Db2ParserUtil.consumeToken(builder_, "ID");
     Db2ParserUtil.exit_section_(builder_, marker_, null, result_);
     return result_;
   }
@@ -1207,7 +1209,7 @@ public class Db2Parser implements PsiParser, LightPsiParser {
     // at the end of the class.
     result_ = SqlParserUtil.numericLiteralExt(builder_, level_ + 1, literal_value_real_0_0_parser_);
     if (!result_) result_ = SqlParserUtil.stringLiteralExt(builder_, level_ + 1, literal_value_real_1_0_parser_);
-    if (!result_) result_ = Db2ParserUtil.consumeToken(builder_, Db2Types.NULL);
+    if (!result_) result_ = Db2ParserUtil.consumeToken(builder_, SqlTypes.NULL);
     // CURRENT DATE is two tokens, while CURRENT_DATE is a single element type. A failed CURRENT
     // DATE rolls CURRENT back, so CURRENT TIMESTAMP can read it again.
     if (!result_) result_ = literal_value_real_3(builder_, level_ + 1);

@@ -1,0 +1,15 @@
+package app.lorreno.sqldelight.db2dialect.grammar.psi;
+
+import com.alecstrong.sql.psi.core.psi.SqlCompositeElement;
+
+import org.jetbrains.annotations.Nullable;
+
+public interface Db2CharacterLargeObjectLength extends SqlCompositeElement {
+
+  @Nullable
+  Db2CharLengthUnits getCharLengthUnits();
+
+  @Nullable
+  Db2Multiplier getMultiplier();
+
+}

@@ -1,0 +1,15 @@
+package app.lorreno.sqldelight.db2dialect.grammar.psi;
+
+import com.alecstrong.sql.psi.core.psi.SqlCompositeElement;
+
+import org.jetbrains.annotations.Nullable;
+
+public interface Db2FixedPointDataType extends SqlCompositeElement {
+
+  @Nullable
+  Db2Precision getPrecision();
+
+  @Nullable
+  Db2Scale getScale();
+
+}

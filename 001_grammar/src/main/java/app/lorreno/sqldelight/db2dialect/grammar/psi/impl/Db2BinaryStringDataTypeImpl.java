@@ -1,0 +1,36 @@
+package app.lorreno.sqldelight.db2dialect.grammar.psi.impl;
+
+import app.lorreno.sqldelight.db2dialect.grammar.psi.Db2BinaryLargeObjectStringDataType;
+import app.lorreno.sqldelight.db2dialect.grammar.psi.Db2BinaryStringDataType;
+import app.lorreno.sqldelight.db2dialect.grammar.psi.Db2Visitor;
+
+import com.alecstrong.sql.psi.core.psi.SqlCompositeElementImpl;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public class Db2BinaryStringDataTypeImpl extends SqlCompositeElementImpl implements Db2BinaryStringDataType {
+
+  public Db2BinaryStringDataTypeImpl(ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull Db2Visitor visitor) {
+    visitor.visitBinaryStringDataType(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof Db2Visitor) accept((Db2Visitor)visitor);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public Db2BinaryLargeObjectStringDataType getBinaryLargeObjectStringDataType() {
+    return findChildByClass(Db2BinaryLargeObjectStringDataType.class);
+  }
+
+}

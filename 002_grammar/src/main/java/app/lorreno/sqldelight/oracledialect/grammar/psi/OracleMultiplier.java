@@ -1,0 +1,6 @@
+package app.lorreno.sqldelight.oracledialect.grammar.psi;
+
+import com.alecstrong.sql.psi.core.psi.SqlCompositeElement;
+
+public interface OracleMultiplier extends SqlCompositeElement {
+}

@@ -19,9 +19,6 @@ import org.junit.Test
 class Db2GrammarTest {
     @Before fun install() = installGrammar("db2")
 
-    private fun assertClean(sql: String, check: (ExampleFile) -> Unit = {}) =
-        assertEquals(emptyList<Problem>(), parseSql(sql, check))
-
     private fun columns(file: ExampleFile) = file.all<SqlColumnDef>().associateBy { it.columnName.name }
 
     @Test fun `each type_name alternative builds a Db2TypeName with its data-type node`() {
@@ -42,8 +39,7 @@ class Db2GrammarTest {
             "INTERVAL DAY(2) TO SECOND(6)" to Db2IntervalDataType::class,
             "INTERVAL SECOND(2, 6)" to Db2IntervalDataType::class,
         )
-        val sql = types.keys.withIndex().joinToString(",\n", "CREATE TABLE t (\n", "\n);") { "c${it.index} ${it.value}" }
-        assertClean(sql) { file ->
+        assertClean(createTable(types.keys)) { file ->
             types.values.forEachIndexed { i, expected ->
                 val typeName = columns(file).getValue("c$i").columnType.typeName
                 assertTrue(typeName is Db2TypeName)

@@ -20,9 +20,6 @@ import org.junit.Test
 class OracleGrammarTest {
     @Before fun install() = installGrammar("oracle")
 
-    private fun assertClean(sql: String, check: (ExampleFile) -> Unit = {}) =
-        assertEquals(emptyList<Problem>(), parseSql(sql, check))
-
     private val tables = """
         CREATE TABLE emp (id NUMBER(10), name VARCHAR2(20), pay NUMBER(8, 2) DEFAULT 0);
         CREATE TABLE src (id NUMBER(10), label VARCHAR2(20), amount NUMBER(8, 2));
@@ -42,8 +39,7 @@ class OracleGrammarTest {
             "BIT VARYING(8)" to OracleBitStringDataType::class, "INTERVAL DAY(2) TO SECOND(6)" to OracleIntervalDataType::class,
             "INTERVAL MINUTE(3)" to OracleIntervalDataType::class,
         )
-        val sql = types.keys.withIndex().joinToString(",\n", "CREATE TABLE t (\n", "\n);") { "c${it.index} ${it.value}" }
-        assertClean(sql) { file ->
+        assertClean(createTable(types.keys)) { file ->
             val columns = file.all<SqlColumnDef>()
             types.values.forEachIndexed { i, expected ->
                 val typeName = columns[i].columnType.typeName

@@ -28,7 +28,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     // This must run before any marker is opened. Later calls rely on the error state that the
     // adapted builder carries.
     b = OracleParserUtil.adapt_builder_(t, b, this, null);
-    Marker m = OracleParserUtil.enter_section_(b, 0, 1, null);
+    Marker m = OracleParserUtil.enter_section_(b, 0, OracleParserUtil._COLLAPSE_, null);
     r = parse_root_(t, b);
     // The root frame is closed as pinned with a condition that is always true. Tokens left over
     // after root are still taken into the tree under t instead of being left unparsed.
@@ -60,7 +60,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     }
     // Success closes this as an ALTER_TABLESPACE_REAL node. Without a pin, failure rolls the
     // builder back to where the rule started.
-    Marker m = OracleParserUtil.enter_section_(o, l, 0, OracleTypes.ALTER_TABLESPACE_REAL, null);
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._NONE_, OracleTypes.ALTER_TABLESPACE_REAL, null);
     boolean r;
     boolean p;
     r = OracleParserUtil.consumeToken(o, SqlTypes.ALTER);
@@ -109,7 +109,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "approximate_numeric_data_type_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 0, OracleTypes.APPROXIMATE_NUMERIC_DATA_TYPE, "<approximate numeric data type real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._NONE_, OracleTypes.APPROXIMATE_NUMERIC_DATA_TYPE, "<approximate numeric data type real>");
     boolean r;
     r = approximate_numeric_data_type_real_0(o, l + 1);
     if (!r) {
@@ -187,7 +187,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "big_int_data_type_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 0, OracleTypes.BIG_INT_DATA_TYPE, "<big int data type real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._NONE_, OracleTypes.BIG_INT_DATA_TYPE, "<big int data type real>");
     boolean r;
     r = OracleParserUtil.consumeToken(o, "BIGINT");
     OracleParserUtil.exit_section_(o, l, m, r, false, null);
@@ -200,7 +200,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "binary_large_object_string_data_type_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 0, OracleTypes.BINARY_LARGE_OBJECT_STRING_DATA_TYPE, "<binary large object string data type real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._NONE_, OracleTypes.BINARY_LARGE_OBJECT_STRING_DATA_TYPE, "<binary large object string data type real>");
     boolean r;
     r = binary_large_object_string_data_type_real_0(o, l + 1);
     r = r && binary_large_object_string_data_type_real_1(o, l + 1);
@@ -257,7 +257,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "binary_string_data_type_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 1, OracleTypes.BINARY_STRING_DATA_TYPE, "<binary string data type real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._COLLAPSE_, OracleTypes.BINARY_STRING_DATA_TYPE, "<binary string data type real>");
     boolean r;
     // BINARY VARYING is tried first. On input such as BINARY LARGE OBJECT it fails at the second
     // token and rolls back, so the next alternative starts again at BINARY.
@@ -364,7 +364,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "bind_parameter_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 1, OracleTypes.BIND_PARAMETER, "<bind parameter real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._COLLAPSE_, OracleTypes.BIND_PARAMETER, "<bind parameter real>");
     boolean r;
     // DEFAULT on its own counts as a bind parameter, alongside ? and :name.
     r = OracleParserUtil.consumeToken(o, SqlTypes.DEFAULT);
@@ -415,7 +415,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "bit_string_data_type_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 0, OracleTypes.BIT_STRING_DATA_TYPE, "<bit string data type real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._NONE_, OracleTypes.BIT_STRING_DATA_TYPE, "<bit string data type real>");
     boolean r;
     // BIT VARYING is tried before bare BIT, whose alternative would otherwise take BIT and leave
     // VARYING behind. With VARYING the length is required; with bare BIT it is optional.
@@ -469,7 +469,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "boolean_data_type_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 0, OracleTypes.BOOLEAN_DATA_TYPE, "<boolean data type real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._NONE_, OracleTypes.BOOLEAN_DATA_TYPE, "<boolean data type real>");
     boolean r;
     r = OracleParserUtil.consumeToken(o, "BOOLEAN");
     OracleParserUtil.exit_section_(o, l, m, r, false, null);
@@ -482,7 +482,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "char_length_units_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 0, OracleTypes.CHAR_LENGTH_UNITS, "<char length units real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._NONE_, OracleTypes.CHAR_LENGTH_UNITS, "<char length units real>");
     boolean r;
     r = OracleParserUtil.consumeToken(o, "CHARACTERS");
     if (!r) {
@@ -498,9 +498,9 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "character_large_object_data_type_real")) {
       return false;
     }
-    // Modifier 1 and the frame name apply to the whole CLOB type. The frame name appears in
+    // _COLLAPSE_ and the frame name apply to the whole CLOB type. The frame name appears in
     // expected-token messages when the rule fails.
-    Marker m = OracleParserUtil.enter_section_(o, l, 1, OracleTypes.CHARACTER_LARGE_OBJECT_DATA_TYPE, "<character large object data type real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._COLLAPSE_, OracleTypes.CHARACTER_LARGE_OBJECT_DATA_TYPE, "<character large object data type real>");
     boolean r;
     r = character_large_object_data_type_real_0(o, l + 1);
     r = r && character_large_object_data_type_real_1(o, l + 1);
@@ -630,7 +630,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "character_string_data_type_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 1, OracleTypes.CHARACTER_STRING_DATA_TYPE, "<character string data type real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._COLLAPSE_, OracleTypes.CHARACTER_STRING_DATA_TYPE, "<character string data type real>");
     boolean r;
     // CHARACTER VARYING and CHAR VARYING are tried first. On CHARACTER LARGE OBJECT they fail at
     // the second token and roll back.
@@ -770,7 +770,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.nextTokenIs(o, SqlTypes.CREATE)) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 0, OracleTypes.CREATE_USER, null);
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._NONE_, OracleTypes.CREATE_USER, null);
     boolean r;
     boolean p;
     r = OracleParserUtil.consumeToken(o, SqlTypes.CREATE);
@@ -799,7 +799,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "date_data_type_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 0, OracleTypes.DATE_DATA_TYPE, "<date data type real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._NONE_, OracleTypes.DATE_DATA_TYPE, "<date data type real>");
     boolean r;
     // DATE takes neither a precision nor a zone clause. Only TIME and TIMESTAMP do.
     r = OracleParserUtil.consumeToken(o, "DATE");
@@ -923,7 +923,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "end_field_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 1, OracleTypes.END_FIELD, "<end field real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._COLLAPSE_, OracleTypes.END_FIELD, "<end field real>");
     boolean r;
     // As an end field, YEAR through MINUTE take no parenthesised digit. Only SECOND may take one.
     r = OracleParserUtil.nonSecondPrimaryDatetimeFieldExt(o, l + 1, OracleParser::non_second_primary_datetime_field_real);
@@ -963,7 +963,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
       return false;
     }
     // The first statement form that succeeds wins. The forms are tried in this order.
-    Marker m = OracleParserUtil.enter_section_(o, l, 1, OracleTypes.EXTENSION_STMT, "<extension stmt real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._COLLAPSE_, OracleTypes.EXTENSION_STMT, "<extension stmt real>");
     boolean r;
     r = OracleParserUtil.createUserExt(o, l + 1, OracleParser::createUser_real);
     if (!r) {
@@ -991,7 +991,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "fixed_point_data_type_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 1, OracleTypes.FIXED_POINT_DATA_TYPE, "<fixed point data type real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._COLLAPSE_, OracleTypes.FIXED_POINT_DATA_TYPE, "<fixed point data type real>");
     boolean r;
     // Example: NUMBER(10, 2) gives precision 10 and scale 2. NUMBER(10) has only a precision, and
     // bare NUMBER has neither.
@@ -1153,7 +1153,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "grantSession_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 0, OracleTypes.GRANT_SESSION, "<grant session real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._NONE_, OracleTypes.GRANT_SESSION, "<grant session real>");
     boolean r;
     boolean p;
     r = OracleParserUtil.consumeToken(o, "GRANT");
@@ -1273,7 +1273,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "grantTable_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 0, OracleTypes.GRANT_TABLE, "<grant table real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._NONE_, OracleTypes.GRANT_TABLE, "<grant table real>");
     boolean r;
     boolean p;
     r = OracleParserUtil.consumeToken(o, "GRANT");
@@ -1393,7 +1393,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "int_data_type_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 0, OracleTypes.INT_DATA_TYPE, "<int data type real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._NONE_, OracleTypes.INT_DATA_TYPE, "<int data type real>");
     boolean r;
     // These are whole-token matches, so INT does not match INTEGER, and the order between the two
     // does not matter.
@@ -1411,7 +1411,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "interval_data_type_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 0, OracleTypes.INTERVAL_DATA_TYPE, "<interval data type real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._NONE_, OracleTypes.INTERVAL_DATA_TYPE, "<interval data type real>");
     boolean r;
     r = OracleParserUtil.consumeToken(o, "INTERVAL");
     // INTERVAL alone does not match: a qualifier is required after it.
@@ -1427,7 +1427,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "interval_qualifier_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 1, OracleTypes.INTERVAL_QUALIFIER, "<interval qualifier real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._COLLAPSE_, OracleTypes.INTERVAL_QUALIFIER, "<interval qualifier real>");
     boolean r;
     // START TO END is tried first. Without TO this section rolls back, and the same tokens are
     // read again as a single field. For example, INTERVAL DAY(3) TO SECOND(6) gives start field
@@ -1460,7 +1460,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "literal_value_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 1, OracleTypes.LITERAL_VALUE, "<literal value real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._COLLAPSE_, OracleTypes.LITERAL_VALUE, "<literal value real>");
     boolean r;
     // The first matching literal wins. The three literal kinds go through Ext hooks, and the
     // keywords after them are matched directly.
@@ -1513,7 +1513,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.nextTokenIs(o, SqlTypes.WHEN)) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 0, OracleTypes.MERGE_INSERT_CLAUSE, null);
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._NONE_, OracleTypes.MERGE_INSERT_CLAUSE, null);
     boolean r;
     boolean p;
     // The pin comes only after both WHEN and NOT. merge_update_clause_real also starts with WHEN
@@ -1635,7 +1635,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "merge_on_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 1, OracleTypes.MERGE_ON, "<merge on real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._COLLAPSE_, OracleTypes.MERGE_ON, "<merge on real>");
     boolean r;
     // The ON condition reuses the core join constraint.
     r = SqlParserUtil.joinConstraintExt(o, l + 1, merge_on_real_0_0_parser_);
@@ -1652,7 +1652,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "merge_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 0, OracleTypes.MERGE, "<merge real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._NONE_, OracleTypes.MERGE, "<merge real>");
     boolean r;
     boolean p;
     r = OracleParserUtil.consumeToken(o, "MERGE");
@@ -1752,7 +1752,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.nextTokenIs(o, SqlTypes.WHEN)) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 0, OracleTypes.MERGE_UPDATE_CLAUSE, null);
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._NONE_, OracleTypes.MERGE_UPDATE_CLAUSE, null);
     boolean r;
     boolean p;
     r = OracleParserUtil.consumeToken(o, SqlTypes.WHEN);
@@ -1827,7 +1827,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "merge_update_column_clause_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 1, OracleTypes.MERGE_UPDATE_COLUMN_CLAUSE, "<merge update column clause real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._COLLAPSE_, OracleTypes.MERGE_UPDATE_COLUMN_CLAUSE, "<merge update column clause real>");
     boolean r;
     // At least one assignment is required. More follow only after a comma.
     r = OracleParserUtil.mergeUpdateColumnClauseSingleExt(o, l + 1, OracleParser::merge_update_column_clause_single_real);
@@ -1870,7 +1870,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "merge_update_column_clause_single_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 0, OracleTypes.MERGE_UPDATE_COLUMN_CLAUSE_SINGLE, "<merge update column clause single real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._NONE_, OracleTypes.MERGE_UPDATE_COLUMN_CLAUSE_SINGLE, "<merge update column clause single real>");
     boolean r;
     r = SqlParserUtil.columnExprExt(o, l + 1, merge_update_column_clause_single_real_0_0_parser_);
     r = r && OracleParserUtil.consumeToken(o, SqlTypes.EQ);
@@ -1903,7 +1903,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "multiplier_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 0, OracleTypes.MULTIPLIER, "<multiplier real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._NONE_, OracleTypes.MULTIPLIER, "<multiplier real>");
     boolean r;
     // K, M and G are matched by token text.
     r = OracleParserUtil.consumeToken(o, "K");
@@ -1927,7 +1927,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "non_second_primary_datetime_field_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 0, OracleTypes.NON_SECOND_PRIMARY_DATETIME_FIELD, "<non second primary datetime field real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._NONE_, OracleTypes.NON_SECOND_PRIMARY_DATETIME_FIELD, "<non second primary datetime field real>");
     boolean r;
     // SECOND is deliberately absent here. Callers that allow SECOND handle it as a separate
     // alternative with its own digits.
@@ -1954,7 +1954,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "overrides_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 0, OracleTypes.OVERRIDES_REAL, "<overrides real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._NONE_, OracleTypes.OVERRIDES_REAL, "<overrides real>");
     boolean r;
     // Type names are tried first, so input that reads as a type is never tried as a literal or a
     // bind parameter.
@@ -2044,7 +2044,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "single_datetime_field_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 1, OracleTypes.SINGLE_DATETIME_FIELD, "<single datetime field real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._COLLAPSE_, OracleTypes.SINGLE_DATETIME_FIELD, "<single datetime field real>");
     boolean r;
     // YEAR through MINUTE take at most one digit. Only SECOND accepts the comma form.
     r = single_datetime_field_real_0(o, l + 1);
@@ -2131,7 +2131,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "small_int_data_type_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 0, OracleTypes.SMALL_INT_DATA_TYPE, "<small int data type real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._NONE_, OracleTypes.SMALL_INT_DATA_TYPE, "<small int data type real>");
     boolean r;
     r = OracleParserUtil.consumeToken(o, "SMALLINT");
     OracleParserUtil.exit_section_(o, l, m, r, false, null);
@@ -2144,7 +2144,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "start_field_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 1, OracleTypes.START_FIELD, "<start field real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._COLLAPSE_, OracleTypes.START_FIELD, "<start field real>");
     boolean r;
     // A start field is YEAR through MINUTE with an optional single digit. SECOND cannot start a
     // range.
@@ -2169,7 +2169,7 @@ public class OracleParser implements PsiParser, LightPsiParser {
     if (!OracleParserUtil.recursion_guard_(o, l, "type_name_real")) {
       return false;
     }
-    Marker m = OracleParserUtil.enter_section_(o, l, 1, OracleTypes.TYPE_NAME, "<type name real>");
+    Marker m = OracleParserUtil.enter_section_(o, l, OracleParserUtil._COLLAPSE_, OracleTypes.TYPE_NAME, "<type name real>");
     boolean r;
     // The first type that matches wins. Multi-word types are resolved inside each rule by trying
     // the longer form first.
